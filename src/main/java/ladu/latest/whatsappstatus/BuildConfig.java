@@ -1,0 +1,5 @@
+package ladu.latest.whatsappstatus;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
