@@ -1,6 +1,7 @@
 package ladu.latest.whatsappstatus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,7 +49,7 @@ public class MessageScreenTest {
 		screen.findViewById(R.id.imageViewBack).performClick();
 		screen.findViewById(R.id.imageViewBack).performClick();
 		assertShows(screen, FIRST, "1/3");
-		assertEquals(null, ShadowToast.getTextOfLatestToast());
+		assertNull(ShadowToast.getTextOfLatestToast());
 		screen.findViewById(R.id.imageViewBack).performClick();
 		assertShows(screen, FIRST, "1/3");
 		assertEquals("You are at start of the category!", ShadowToast.getTextOfLatestToast());
