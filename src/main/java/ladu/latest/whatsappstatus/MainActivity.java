@@ -16,28 +16,19 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		View.OnClickListener openLanguage = new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				Class<?> screen;
-				switch (v.getId()) {
-				case R.id.english_cat: screen = EnglishMain.class; break;
-				case R.id.hindi_cat: screen = hindiMain.class; break;
-				case R.id.shayari_cat: screen = ShayariMain.class; break;
-				case R.id.marathi_cat: screen = MarathiMain.class; break;
-				case R.id.punjabi_cat: screen = PunjabiMain.class; break;
-				case R.id.tamil_cat: screen = TamilMain.class; break;
-				case R.id.telugu_cat: screen = TeluguMain.class; break;
-				case R.id.bangla_cat: screen = BangalaMain.class; break;
-				default: screen = KannadMain.class; break;
-				}
-				startActivity(new Intent(MainActivity.this, screen));
-			}
-		};
+		// Each button opens the screen at the same index.
 		int[] languageButtons = { R.id.english_cat, R.id.hindi_cat, R.id.shayari_cat, R.id.marathi_cat,
 				R.id.punjabi_cat, R.id.tamil_cat, R.id.telugu_cat, R.id.bangla_cat, R.id.kannad_cat };
-		for (int id : languageButtons) {
-			findViewById(id).setOnClickListener(openLanguage);
+		Class<?>[] languageScreens = { EnglishMain.class, hindiMain.class, ShayariMain.class, MarathiMain.class,
+				PunjabiMain.class, TamilMain.class, TeluguMain.class, BangalaMain.class, KannadMain.class };
+		for (int i = 0; i < languageButtons.length; i++) {
+			final Class<?> screen = languageScreens[i];
+			findViewById(languageButtons[i]).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View v) {
+					startActivity(new Intent(MainActivity.this, screen));
+				}
+			});
 		}
 
 		findViewById(R.id.moreapps).setOnClickListener(new View.OnClickListener() {
