@@ -23,7 +23,7 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
 	private Activity activity;
 	private ArrayList data = new ArrayList();
 	private ArrayList searchData = new ArrayList();
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	public Resources res;
 	Message message;
 	int i = 0;

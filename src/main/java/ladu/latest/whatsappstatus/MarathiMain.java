@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.norbevik.ListAdapter;
@@ -44,11 +45,14 @@ public class MarathiMain extends Activity {
         if (laduAppMaker.isActive_adMob) {
             try {
                 AdView mAdView = new AdView(this);
+                mAdView.setAdSize(AdSize.BANNER);
+                mAdView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
                 RelativeLayout ll = (RelativeLayout) findViewById(R.id.adView);
-                // The AdView is added with no ad unit or request, so only the interstitial gets
-                // loaded here.
+                // The banner, sized and with its unit id, loads the same request as the interstitial
+                // below.
                 ll.addView(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
+                mAdView.loadAd(adRequest);
                 interstitial = new InterstitialAd(MarathiMain.this);
                 interstitial.setAdUnitId(laduAppMaker.INTRESTITIAL_AD_PUB_ID);
 
@@ -121,6 +125,8 @@ public class MarathiMain extends Activity {
                     arrlist.add(qd);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
+            myDB.close();
             // Replaces the shared category list with this screen's rows.
             QuotesData.setArrlist(arrlist);
             String[] values = new String[]{"cat_name"};

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.norbevik.MessageListAdapter;
@@ -38,9 +39,12 @@ public class MessageList extends Activity {
         if (laduAppMaker.isActive_adMob) {
             try {
                 AdView mAdView = new AdView(this);
+                mAdView.setAdSize(AdSize.BANNER);
+                mAdView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
                 RelativeLayout ll = (RelativeLayout) findViewById(R.id.adView);
                 ll.addView(mAdView);
                 AdRequest adRequest = new AdRequest.Builder().build();
+                mAdView.loadAd(adRequest);
                 interstitial = new InterstitialAd(MessageList.this);
                 interstitial.setAdUnitId(laduAppMaker.INTRESTITIAL_AD_PUB_ID);
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.norbevik.ListAdapter;
@@ -42,9 +43,12 @@ public class PunjabiMain extends Activity {
 		   if (laduAppMaker.isActive_adMob) {
 		        try{            
 		            AdView adView = new AdView(this);              
+		            adView.setAdSize(AdSize.BANNER);
+		            adView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
 		            RelativeLayout relView=(RelativeLayout) findViewById(R.id.adView);
 		            relView.addView(adView); 
 		            AdRequest adRequest = new AdRequest.Builder().build(); 
+		            adView.loadAd(adRequest);
 		                 
 		                   interstitial = new InterstitialAd(this);
 		                interstitial.setAdUnitId(laduAppMaker.INTRESTITIAL_AD_PUB_ID);
@@ -113,6 +117,8 @@ public class PunjabiMain extends Activity {
 					arrlist.add(qd);
 				}while (key.moveToNext());
 			}
+			key.close();
+			myDB.close();
 			
 			// Publishes the same list statically to QuotesData, so other code sees these Punjabi
 			// categories until another screen replaces them.

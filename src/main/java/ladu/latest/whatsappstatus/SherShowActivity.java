@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -50,10 +51,13 @@ public class SherShowActivity extends Activity {
 		   if (laduAppMaker.isActive_adMob) {
 		        try{            
 		            AdView adView = new AdView(this);              
+		            adView.setAdSize(AdSize.BANNER);
+		            adView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
 		            RelativeLayout relView=(RelativeLayout) findViewById(R.id.adView);
 		           
 		            relView.addView(adView); 
 		            AdRequest adRequest = new AdRequest.Builder().build(); 
+		            adView.loadAd(adRequest);
 		                 
 		                   interstitial = new InterstitialAd(this);
 		                interstitial.setAdUnitId(laduAppMaker.INTRESTITIAL_AD_PUB_ID);

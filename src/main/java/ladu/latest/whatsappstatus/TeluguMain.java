@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.norbevik.ListAdapter;
@@ -44,11 +45,14 @@ public class TeluguMain extends Activity{
 		if (laduAppMaker.isActive_adMob) {
             try {
                 AdView adView = new AdView(this);
+                adView.setAdSize(AdSize.BANNER);
+                adView.setAdUnitId(laduAppMaker.BANNER_AD_PUB_ID);
 
                 RelativeLayout adBox = (RelativeLayout) findViewById(R.id.adView);
                 adBox.addView(adView);
 
                 AdRequest adRequest = new AdRequest.Builder().build();
+                adView.loadAd(adRequest);
                 interstitial = new InterstitialAd(this);
                 interstitial.setAdUnitId(laduAppMaker.INTRESTITIAL_AD_PUB_ID);
                 interstitial.loadAd(adRequest);
@@ -117,6 +121,8 @@ public class TeluguMain extends Activity{
 					
 				}while (c.moveToNext());
 			}
+			c.close();
+			myDB.close();
 			// Publishes this list through a static on QuotesData. Opening another language screen
 			// replaces it.
 			QuotesData.setArrlist(arrlist);

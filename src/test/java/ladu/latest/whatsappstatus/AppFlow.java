@@ -1,14 +1,21 @@
 package ladu.latest.whatsappstatus;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,5 +77,13 @@ class AppFlow {
 
 	static String text(Activity activity, int textId) {
 		return ((TextView) activity.findViewById(textId)).getText().toString();
+	}
+
+	/** The screen's ad box holds a banner that was sized, given its unit id and asked to load. */
+	static void assertBanner(Activity activity) {
+		AdView banner = (AdView) ((ViewGroup) activity.findViewById(R.id.adView)).getChildAt(0);
+		assertSame(AdSize.BANNER, banner.getAdSize());
+		assertEquals(laduAppMaker.BANNER_AD_PUB_ID, banner.getAdUnitId());
+		assertTrue(banner.isLoading());
 	}
 }

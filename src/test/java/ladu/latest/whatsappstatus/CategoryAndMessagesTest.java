@@ -1,13 +1,9 @@
 package ladu.latest.whatsappstatus;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.ViewGroup;
-
-import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +36,7 @@ public class CategoryAndMessagesTest {
 		for (Object[] language : languages) {
 			Activity categories = AppFlow.start(AppFlow.tap(menu, (Integer) language[0]));
 			assertEquals(language[1], AppFlow.text(categories, R.id.title));
-			assertTrue(((ViewGroup) categories.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
+			AppFlow.assertBanner(categories);
 			String[] names = ((String) language[2]).split("\\|");
 			assertEquals(Arrays.asList(names), AppFlow.rows(categories, R.id.listCategory, R.id.text1));
 
@@ -50,6 +46,7 @@ public class CategoryAndMessagesTest {
 			assertEquals(language[3], listIntent.getStringExtra("TABLENAME"));
 			Activity messages = AppFlow.start(listIntent);
 			assertEquals(names[0], AppFlow.text(messages, R.id.title));
+			AppFlow.assertBanner(messages);
 			assertEquals(Arrays.asList(((String) language[4]).split("\\|")),
 					AppFlow.rows(messages, R.id.listOman, R.id.message_text_view));
 		}

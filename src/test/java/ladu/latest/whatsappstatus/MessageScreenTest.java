@@ -2,15 +2,11 @@ package ladu.latest.whatsappstatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.ViewGroup;
-
-import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +36,7 @@ public class MessageScreenTest {
 	public void nextStopsAtLastAndBackAtFirstShowsToast() {
 		Activity screen = message(1);
 		assertEquals("Attitude", AppFlow.text(screen, R.id.messageListTextViewHeading));
-		assertTrue(((ViewGroup) screen.findViewById(R.id.adView)).getChildAt(0) instanceof AdView);
+		AppFlow.assertBanner(screen);
 		assertShows(screen, SECOND, "2/3");
 		screen.findViewById(R.id.imageViewNext).performClick();
 		assertShows(screen, THIRD, "3/3");
