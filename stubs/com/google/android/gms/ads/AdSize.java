@@ -1,17 +1,9 @@
 /*
- * Stand-in for Google's ads library, which is not served here: the size a banner asks for.
+ * Stand-in for Google's ads library, which is not served here: the banner size the screens ask for.
  */
 package com.google.android.gms.ads;
 
 public class AdSize {
 
-	public static final AdSize BANNER = new AdSize(320, 50);
-
-	private final int width;
-	private final int height;
-
-	public AdSize(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
+	public static final AdSize BANNER = new AdSize();
 }
