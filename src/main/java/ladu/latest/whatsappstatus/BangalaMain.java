@@ -87,7 +87,6 @@ public class BangalaMain extends Activity {
         fillList_Category();
         listCategory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> l, View v, int position, long id) {
-                int idCategory = (int) l.getItemIdAtPosition(position);
                 Intent a = new Intent();
                 a.setClass(BangalaMain.this, MessageList.class);
                 // Position indexes arrlist directly, which matches because the adapter rows are in

@@ -83,7 +83,6 @@ public class EnglishMain extends Activity {
         fillList_Category();
         listCategory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> l, View v, int position, long id) {
-                int idCategory = (int) l.getItemIdAtPosition(position);
 
                 Intent a = new Intent();
                 a.setClass(EnglishMain.this, MessageList.class);

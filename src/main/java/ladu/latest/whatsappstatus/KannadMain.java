@@ -85,7 +85,6 @@ public class KannadMain extends Activity {
         fillList_Category();
         listCategory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> l, View v, int position, long id) {
-                int idCategory = (int) l.getItemIdAtPosition(position);
                 Intent a = new Intent();
                 a.setClass(KannadMain.this, MessageList.class);
                 // Position indexes arrlist directly, which matches because the adapter rows are in

@@ -84,7 +84,6 @@ public class MarathiMain extends Activity {
         fillList_Category();
         listCategory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> l, View v, int position, long id) {
-                int idCategory = (int) l.getItemIdAtPosition(position);
                 Intent a = new Intent();
                 a.setClass(MarathiMain.this, MessageList.class);
                 // Position indexes arrlist directly, which matches because the adapter rows are in

@@ -79,9 +79,7 @@ public class PunjabiMain extends Activity {
 		listCategory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
-
-				int pos=(int) arg0.getItemIdAtPosition(position);
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				
 				Intent listActivity= new Intent();
 				listActivity.setClass(PunjabiMain.this,MessageList.class);

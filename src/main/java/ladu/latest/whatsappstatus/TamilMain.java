@@ -81,7 +81,6 @@ public class TamilMain extends Activity{
 			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 				// pos is what indexes arrlist below, because the adapter was built from arrlist in
 				// the same order.
-				int i = (int) parent.getItemIdAtPosition(pos);  		
 				Intent k = new Intent();
 				k.setClass(TamilMain.this, MessageList.class);
 				k.putExtra("HEADING", arrlist.get(pos).getName());

@@ -82,7 +82,6 @@ public class TeluguMain extends Activity{
 				
 				// pos is what indexes arrlist below, because the adapter was built from arrlist in
 				// the same order.
-				int i = (int) parent.getItemIdAtPosition(pos);  		
 				Intent k = new Intent();
 				k.setClass(TeluguMain.this, MessageList.class);
 				k.putExtra("HEADING", arrlist.get(pos).getName());

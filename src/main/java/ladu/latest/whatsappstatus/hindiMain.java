@@ -83,7 +83,6 @@ public class hindiMain extends Activity{
 			public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
 				// pos indexes arrlist below, because the adapter was built from arrlist in the
 				// same order.
-				int i = (int) parent.getItemIdAtPosition(pos);  		
 				Intent k = new Intent();
 				k.setClass(hindiMain.this, MessageList.class);
 				k.putExtra("HEADING", arrlist.get(pos).getName());
