@@ -85,7 +85,6 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
 
 		} else {
 
-			message = null;
 			message = (Message) data.get(position);
 
 			holder.text.setText(message.getContent());

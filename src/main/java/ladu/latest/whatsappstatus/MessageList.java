@@ -77,8 +77,6 @@ public class MessageList extends Activity {
         // Appending "" turns a missing HEADING into the text "null" instead of passing null.
         tiTextView.setText(getIntent().getStringExtra("HEADING") + "");
 
-        messageListItems = new ArrayList<Message>();
-        // The empty list made on the line above is replaced at once by the query result.
         messageListItems = (ArrayList<Message>) new DataBaseHelper(this).getAllMessageByCategoryId(categoryId, tableName);
         // The adapter copies this list, so later changes to messageListItems do not show in the
         // rows.
