@@ -100,22 +100,22 @@ public class PunjabiMain extends Activity {
 			// The list is rebuilt from scratch each call; an empty table leaves it empty and shows
 			// an empty list.
 			arrlist = new ArrayList<QuotesData>();
-			Cursor key = myDB.rawQuery("select * from punjabi_cat", null);
+			Cursor cursor = myDB.rawQuery("select * from punjabi_cat", null);
 			// moveToFirst is only safe to follow with the do-while when at least one row exists,
 			// hence the count check.
-			if(key.getCount() >0) {
-				key.moveToFirst();
+			if(cursor.getCount() >0) {
+				cursor.moveToFirst();
 				do {
-					int catId = key.getInt(key.getColumnIndex("cat_id"));
-					strCategoryName = key.getString(key.getColumnIndex("cat_name"));
+					int catId = cursor.getInt(cursor.getColumnIndex("cat_id"));
+					strCategoryName = cursor.getString(cursor.getColumnIndex("cat_name"));
 					
 					QuotesData qd = new QuotesData();
 					qd.setId(catId);
 					qd.setName(strCategoryName);
 					arrlist.add(qd);
-				}while (key.moveToNext());
+				}while (cursor.moveToNext());
 			}
-			key.close();
+			cursor.close();
 			myDB.close();
 			
 			// Publishes the same list statically to QuotesData, so other code sees these Punjabi

@@ -99,21 +99,21 @@ public class ShayariMain extends Activity {
 		try {
 			myDB = mydbhelper.openDataBase();
 			arrlist = new ArrayList<QuotesData>();
-			Cursor key = myDB.rawQuery("select * from gujarati_cat", null);
+			Cursor cursor = myDB.rawQuery("select * from gujarati_cat", null);
 			// The count guard keeps the do-while from reading a cursor with no rows.
-			if(key.getCount() >0) {
-				key.moveToFirst();
+			if(cursor.getCount() >0) {
+				cursor.moveToFirst();
 				do {
-					int catId = key.getInt(key.getColumnIndex("cat_id"));
-					strCategoryName = key.getString(key.getColumnIndex("cat_name"));
+					int catId = cursor.getInt(cursor.getColumnIndex("cat_id"));
+					strCategoryName = cursor.getString(cursor.getColumnIndex("cat_name"));
 					
 					QuotesData qd = new QuotesData();
 					qd.setId(catId);
 					qd.setName(strCategoryName);
 					arrlist.add(qd);
-				}while (key.moveToNext());
+				}while (cursor.moveToNext());
 			}
-			key.close();
+			cursor.close();
 			myDB.close();
 			
 			// Stores this list statically on QuotesData, replacing whatever an earlier screen
