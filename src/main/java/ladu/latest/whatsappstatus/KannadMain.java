@@ -79,9 +79,8 @@ public class KannadMain extends Activity {
         // The title view comes from the layout set above, so setContentView must run first.
         TextView tt = (TextView) findViewById(R.id.title);
         tt.setText("Kannad");
-        // This no-argument overload only looks up the ListView; it must run before
-        // fillList_Category, which uses listCategory.
-        setContentView();
+        // Looks up the ListView; it must run before fillList_Category, which uses listCategory.
+        findListCategory();
         fillList_Category();
         listCategory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> l, View v, int position, long id) {
@@ -141,7 +140,7 @@ public class KannadMain extends Activity {
         }
     }
 
-    private void setContentView() {
+    private void findListCategory() {
         listCategory = (ListView) findViewById(R.id.listCategory);
 
     }

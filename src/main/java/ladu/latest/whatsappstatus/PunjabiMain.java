@@ -72,9 +72,8 @@ public class PunjabiMain extends Activity {
 		TextView heading = (TextView) findViewById(R.id.title);
     	heading.setText("Punjabi");
 		
-		// This is the no-argument overload below, not the framework method; it only looks up the
-		// list, so it must run before fillList_Category uses listCategory.
-		setContentView();
+		// Looks up the list, so it must run before fillList_Category uses listCategory.
+		findListCategory();
 		fillList_Category();
 		listCategory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
@@ -134,7 +133,7 @@ public class PunjabiMain extends Activity {
 		}
 	}
 
-	private void setContentView() {
+	private void findListCategory() {
 		listCategory = (ListView) findViewById(R.id.listCategory);
 
 	}

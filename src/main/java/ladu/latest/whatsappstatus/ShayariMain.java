@@ -71,9 +71,9 @@ public class ShayariMain extends Activity {
 		
 		TextView heading = (TextView) findViewById(R.id.title);
     	heading.setText("Gujarati");
-		// Private overload that binds listCategory; it has to precede fillList_Category and the
+		// Binds listCategory; it has to precede fillList_Category and the
 		// click listener below, which both use that field.
-		setContentView();
+		findListCategory();
 		fillList_Category();
 		
 		listCategory.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -132,7 +132,7 @@ public class ShayariMain extends Activity {
 		}
 	}
 
-	private void setContentView() {
+	private void findListCategory() {
 		listCategory = (ListView) findViewById(R.id.listCategory);
 
 	}

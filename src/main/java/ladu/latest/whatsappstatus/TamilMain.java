@@ -72,9 +72,9 @@ public class TamilMain extends Activity{
             } catch (Exception e) { /* do nothing */}
         }
 		((TextView)findViewById(R.id.title)).setText("Tamil");
-		// This overload only finds the ListView. It must run after the layout is set and before
+		// This only finds the ListView. It must run after the layout is set and before
 		// fillList_Category, which uses listCategory.
-		setContentView();	
+		findListCategory();	
 		fillList_Category();
 		listCategory.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
 			@Override
@@ -136,7 +136,7 @@ public class TamilMain extends Activity{
 		}
 	}
 
-	private void setContentView() {
+	private void findListCategory() {
 		listCategory=(ListView)findViewById(R.id.listCategory);  		
 	}
 

@@ -72,9 +72,9 @@ public class hindiMain extends Activity{
 			} catch (Exception e) { /* do nothing */}
 		}
 		((TextView)findViewById(R.id.title)).setText("Hindi");
-		// This overload only finds the ListView. It must run after the layout is set and before
+		// This only finds the ListView. It must run after the layout is set and before
 		// fillList_Category.
-		setContentView();	
+		findListCategory();	
 		
 		fillList_Category();
 		
@@ -137,7 +137,7 @@ public class hindiMain extends Activity{
 		
 	}
 
-	private void setContentView() {
+	private void findListCategory() {
 		listCategory=(ListView)findViewById(R.id.listCategory);  		
 	}
 
