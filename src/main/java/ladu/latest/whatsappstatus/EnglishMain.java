@@ -133,7 +133,7 @@ public class EnglishMain extends Activity {
             int[] to = new int[]{R.id.category_name};
 
 
-            ListAdapter adapter = new com.norbevik.ListAdapter(getBaseContext(),
+            ListAdapter adapter = new ListAdapter(getBaseContext(),
 
                     arrlist, R.layout.rawtext, values, to);
             listCategory.setAdapter(adapter);

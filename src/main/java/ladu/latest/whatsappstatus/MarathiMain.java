@@ -131,7 +131,7 @@ public class MarathiMain extends Activity {
             int[] to = new int[]{R.id.category_name};
 
 
-            ListAdapter adapter = new com.norbevik.ListAdapter(getBaseContext(), arrlist, R.layout.rawtext, values, to);
+            ListAdapter adapter = new ListAdapter(getBaseContext(), arrlist, R.layout.rawtext, values, to);
             listCategory.setAdapter(adapter);
 
         } catch (SQLException sqle) {

@@ -161,7 +161,7 @@ public class SherShowActivity extends Activity {
 				sharingIntent.setType("text/plain");
 				// Shares whatever text is currently shown, which follows back and next.
 				CharSequence shareBody = messageTextView.getText();
-				sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+				sharingIntent.putExtra(Intent.EXTRA_TEXT,
 						shareBody);
 				sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "The title");
 				startActivity(Intent.createChooser(sharingIntent, "Share..."));
